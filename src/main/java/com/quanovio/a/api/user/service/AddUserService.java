@@ -1,0 +1,13 @@
+package com.quanovio.a.api.user.service;
+
+import com.quanovio.a.api.user.bo.AddUserReqBO;
+import com.quanovio.plugin.base.exception.ZTBusinessException;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+@TempServiceInfo(version = "1.0.0", invokeTypes = ServiceInvokeType.Dubbo, group = "a-center")
+public interface AddUserService {
+
+    void save(AddUserReqBO userReqBO) throws ZTBusinessException;
+}
