@@ -1,0 +1,13 @@
+package com.quanovio.a.api.user.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class QueryUserRspBO implements Serializable {
+
+    private Long userId;
+
+    private String userName;
+}
